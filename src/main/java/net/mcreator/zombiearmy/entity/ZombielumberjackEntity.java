@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.goal.RestrictSunGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -81,7 +82,7 @@ public class ZombielumberjackEntity extends Monster {
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, BullletEntity.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, BullletEntity.class, true, true));
 		this.f_21345_.m_25352_(8, new BreakDoorGoal(this, e -> true));
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a status effect
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a pickaxe
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
