@@ -89,10 +89,6 @@ public class ModLoader {
 		return mod;
 	}
 
-	public IEventBus modEventBus() {
-		return modEventBus;
-	}
-
 	public EntityRenderersEvent.RegisterRenderers renderers() {
 		return renderers;
 	}

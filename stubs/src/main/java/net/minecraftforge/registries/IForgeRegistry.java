@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: a registry
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,9 +10,5 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation name);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

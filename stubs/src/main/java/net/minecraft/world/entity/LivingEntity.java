@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40: a living entity: attributes, health, equipment, effects, arrows, death
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public boolean m_6084_() {
-		return !m_146910_() && health > 0;
 	}
 
 	@Override
@@ -120,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public final int m_21234_() {
