@@ -21,14 +21,14 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1
 					&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.method().getParameterTypes()[0].isInstance(event)) {
+			if (listener.eventType().isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
@@ -41,6 +41,6 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private record Listener(Object target, Method method) {
+	private record Listener(Object target, Method method, Class<?> eventType) {
 	}
 }

@@ -16,7 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this, destroyTime);
+		this.defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState m_49966_() {

@@ -7,30 +7,23 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material material;
 	protected final SoundType soundType;
 	protected final float destroyTime;
 	protected final float f_60444_;
 
 	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
 		this.soundType = properties.soundType;
 		this.destroyTime = properties.destroyTime;
 		this.f_60444_ = properties.explosionResistance;
 	}
 
 	public static class Properties {
-		private final Material material;
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime;
 		private float explosionResistance;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {

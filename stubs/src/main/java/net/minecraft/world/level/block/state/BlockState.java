@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
 	private final Block block;
-	private final float destroySpeed;
 
-	public BlockState(Block block, float destroySpeed) {
+	public BlockState(Block block) {
 		this.block = block;
-		this.destroySpeed = destroySpeed;
 	}
 
 	public Block m_60734_() {
@@ -24,6 +22,6 @@ public class BlockState {
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return destroySpeed;
+		return block.destroyTime;
 	}
 }
