@@ -7,6 +7,8 @@ import net.mcreator.zombiearmy.init.ZombiearmyModBlocks;
 import net.mcreator.zombiearmy.init.ZombiearmyModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
@@ -52,6 +54,8 @@ class FeaturesTest {
 			@SuppressWarnings("unchecked")
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(name);
 			assertEquals(feature, surface.get(i).m_203334_().feature().m_203334_().feature());
+			assertEquals(surface.get(i), PlacementUtils.REGISTERED.get(name));
+			assertEquals(surface.get(i).m_203334_().feature(), FeatureUtils.REGISTERED.get(name));
 
 			ServerLevel overworld = TestMod.level();
 			overworld.m_7731_(new BlockPos(37, 71, -23), ZombiearmyModBlocks.ROTTENBLOCK.get().m_49966_(), 3);

@@ -54,10 +54,10 @@ class RitualTest {
 		List<BlockPos> blocks = new ArrayList<>(List.of(new BlockPos(2, 63, 7), new BlockPos(2, 64, 7)));
 		blocks.addAll(arms);
 		blocks.add(new BlockPos(2, 65, 7));
-		for (BlockPos pos : blocks) {
-			Block block = blocks.indexOf(pos) == blocks.size() - 1 ? top : ZombiearmyModBlocks.ROTTENBLOCK.get();
-			level.m_7731_(pos, block.m_49966_(), 3);
-			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, block.m_49966_(), player));
+		for (int i = 0; i < blocks.size(); i++) {
+			Block block = i == blocks.size() - 1 ? top : ZombiearmyModBlocks.ROTTENBLOCK.get();
+			level.m_7731_(blocks.get(i), block.m_49966_(), 3);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, blocks.get(i), block.m_49966_(), player));
 		}
 		return blocks;
 	}
