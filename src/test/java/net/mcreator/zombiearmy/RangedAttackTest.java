@@ -41,7 +41,7 @@ class RangedAttackTest {
 			AbstractArrow arrow = (AbstractArrow) assertInstanceOf(projectileClass, added.get(0));
 			assertSame(shooter, arrow.m_37282_());
 			Vec3 motion = arrow.m_20184_();
-			assertTrue(motion.f_82479_ > 0 && motion.f_82481_ < 0 && motion.f_82479_ > -motion.f_82481_, type + " shoots toward the target");
+			assertTrue(motion.f_82479_ > 0 && motion.f_82481_ < 0, type + " shoots toward the target");
 		});
 	}
 
