@@ -26,9 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BullletEntity extends Monster implements RangedAttackMob {
 
-    @SuppressWarnings("unchecked")
     public BullletEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<BullletEntity>) ZombiearmyModEntities.BULLLET.get(), world);
+        this(ZombiearmyModEntities.BULLLET.get(), world);
     }
 
     public BullletEntity(EntityType<BullletEntity> type, Level world) {
@@ -66,12 +65,12 @@ public class BullletEntity extends Monster implements RangedAttackMob {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
@@ -122,7 +121,7 @@ public class BullletEntity extends Monster implements RangedAttackMob {
 
     @Override
     public void m_6504_(LivingEntity target, float flval) {
-        BullletEntityProjectile entityarrow = new BullletEntityProjectile((EntityType<? extends BullletEntityProjectile>) ZombiearmyModEntities.BULLLET_PROJECTILE.get(), this, this.f_19853_);
+        BullletEntityProjectile entityarrow = new BullletEntityProjectile(ZombiearmyModEntities.BULLLET_PROJECTILE.get(), this, this.f_19853_);
         double d0 = target.m_20186_() + target.m_20192_() - 1.1;
         double d1 = target.m_20185_() - this.m_20185_();
         double d3 = target.m_20189_() - this.m_20189_();

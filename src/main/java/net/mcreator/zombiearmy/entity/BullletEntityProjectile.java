@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BullletEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public BullletEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) ZombiearmyModEntities.BULLLET_PROJECTILE.get(), world);
+		super(ZombiearmyModEntities.BULLLET_PROJECTILE.get(), world);
 	}
 
 	public BullletEntityProjectile(EntityType<? extends BullletEntityProjectile> type, Level world) {

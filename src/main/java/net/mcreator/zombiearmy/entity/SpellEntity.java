@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SpellEntity extends AbstractArrow implements ItemSupplier {
 	public SpellEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType<? extends AbstractArrow>) ZombiearmyModEntities.SPELL.get(), world);
+		super(ZombiearmyModEntities.SPELL.get(), world);
 	}
 
 	public SpellEntity(EntityType<? extends SpellEntity> type, Level world) {

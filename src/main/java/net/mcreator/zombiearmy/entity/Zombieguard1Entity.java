@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Zombieguard1Entity extends Monster {
 	public Zombieguard1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIEGUARD_1.get(), world);
+		this(ZombiearmyModEntities.ZOMBIEGUARD_1.get(), world);
 	}
 
 	public Zombieguard1Entity(EntityType<Zombieguard1Entity> type, Level world) {
@@ -83,17 +83,17 @@ public class Zombieguard1Entity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override

@@ -50,11 +50,11 @@ public class ZombielumberjackEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), 4, 4, 6));
+					.add(new MobSpawnSettings.SpawnerData(ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), 4, 4, 6));
 	}
 
 	public ZombielumberjackEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), world);
+		this(ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), world);
 	}
 
 	public ZombielumberjackEntity(EntityType<ZombielumberjackEntity> type, Level world) {
@@ -94,28 +94,28 @@ public class ZombielumberjackEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
 				1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	public static void init() {
 		// Spawns on the ground in the dark, never on peaceful
-		SpawnPlacements.m_21754_((EntityType) ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random));
 				});
-		DungeonHooks.addDungeonMob(((EntityType) ZombiearmyModEntities.ZOMBIELUMBERJACK.get()), 180);
+		DungeonHooks.addDungeonMob(ZombiearmyModEntities.ZOMBIELUMBERJACK.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -53,11 +53,11 @@ public class ZombiemageEntity extends Monster implements RangedAttackMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) ZombiearmyModEntities.ZOMBIEMAGE.get(), 4, 4, 6));
+					.add(new MobSpawnSettings.SpawnerData(ZombiearmyModEntities.ZOMBIEMAGE.get(), 4, 4, 6));
 	}
 
 	public ZombiemageEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIEMAGE.get(), world);
+		this(ZombiearmyModEntities.ZOMBIEMAGE.get(), world);
 	}
 
 	public ZombiemageEntity(EntityType<ZombiemageEntity> type, Level world) {
@@ -107,18 +107,18 @@ public class ZombiemageEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f,
 				1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -128,12 +128,12 @@ public class ZombiemageEntity extends Monster implements RangedAttackMob {
 
 	public static void init() {
 		// Spawns on the ground in the dark, never on peaceful
-		SpawnPlacements.m_21754_((EntityType) ZombiearmyModEntities.ZOMBIEMAGE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ZombiearmyModEntities.ZOMBIEMAGE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random));
 				});
-		DungeonHooks.addDungeonMob(((EntityType) ZombiearmyModEntities.ZOMBIEMAGE.get()), 180);
+		DungeonHooks.addDungeonMob(ZombiearmyModEntities.ZOMBIEMAGE.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -17,21 +17,21 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Zombieranger1EntityProjectile extends AbstractArrow implements ItemSupplier {
 	public Zombieranger1EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) ZombiearmyModEntities.ZOMBIERANGER_1_PROJECTILE.get(), world);
+		super(ZombiearmyModEntities.ZOMBIERANGER_1_PROJECTILE.get(), world);
 	}
 
 	public Zombieranger1EntityProjectile(EntityType<? extends Zombieranger1EntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public Zombieranger1EntityProjectile(EntityType<? extends Zombieranger1EntityProjectile> type, double x, double y,
 			double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Zombieranger1EntityProjectile(EntityType<? extends Zombieranger1EntityProjectile> type,
 			LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

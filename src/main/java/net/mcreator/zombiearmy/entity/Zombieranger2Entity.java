@@ -57,13 +57,13 @@ public class Zombieranger2Entity extends Monster implements RangedAttackMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName())) {
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) ZombiearmyModEntities.ZOMBIERANGER_2.get(), 4, 4,
+					.add(new MobSpawnSettings.SpawnerData(ZombiearmyModEntities.ZOMBIERANGER_2.get(), 4, 4,
 							6));
 		}
 	}
 
 	public Zombieranger2Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIERANGER_2.get(), world);
+		this(ZombiearmyModEntities.ZOMBIERANGER_2.get(), world);
 	}
 
 	public Zombieranger2Entity(EntityType<Zombieranger2Entity> type, Level world) {
@@ -113,24 +113,24 @@ public class Zombieranger2Entity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Zombieranger2EntityProjectile entityarrow = new Zombieranger2EntityProjectile(
-				(EntityType<Zombieranger2EntityProjectile>) ZombiearmyModEntities.ZOMBIERANGER_2_PROJECTILE.get(), this,
+				ZombiearmyModEntities.ZOMBIERANGER_2_PROJECTILE.get(), this,
 				this.f_19853_);
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
@@ -140,12 +140,12 @@ public class Zombieranger2Entity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ZombiearmyModEntities.ZOMBIERANGER_2.get(),
+		SpawnPlacements.m_21754_(ZombiearmyModEntities.ZOMBIERANGER_2.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_33008_(world, pos, random)
 						&& Mob.m_21400_(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType) ZombiearmyModEntities.ZOMBIERANGER_2.get(), 180);
+		DungeonHooks.addDungeonMob(ZombiearmyModEntities.ZOMBIERANGER_2.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

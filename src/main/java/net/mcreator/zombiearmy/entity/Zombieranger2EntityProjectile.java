@@ -17,21 +17,21 @@ import net.minecraftforge.network.PlayMessages;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Zombieranger2EntityProjectile extends AbstractArrow implements ItemSupplier {
 	public Zombieranger2EntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) ZombiearmyModEntities.ZOMBIERANGER_2_PROJECTILE.get(), world);
+		super(ZombiearmyModEntities.ZOMBIERANGER_2_PROJECTILE.get(), world);
 	}
 
 	public Zombieranger2EntityProjectile(EntityType<? extends Zombieranger2EntityProjectile> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public Zombieranger2EntityProjectile(EntityType<? extends Zombieranger2EntityProjectile> type, double x, double y,
 			double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public Zombieranger2EntityProjectile(EntityType<? extends Zombieranger2EntityProjectile> type,
 			LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override

@@ -46,11 +46,11 @@ public class ZombietankEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) ZombiearmyModEntities.ZOMBIETANK.get(), 4, 2, 4));
+				.add(new MobSpawnSettings.SpawnerData(ZombiearmyModEntities.ZOMBIETANK.get(), 4, 2, 4));
 	}
 
 	public ZombietankEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIETANK.get(), world);
+		this(ZombiearmyModEntities.ZOMBIETANK.get(), world);
 	}
 
 	public ZombietankEntity(EntityType<ZombietankEntity> type, Level world) {
@@ -100,17 +100,17 @@ public class ZombietankEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -122,12 +122,12 @@ public class ZombietankEntity extends Monster {
 
 	public static void init() {
 		// Spawns on the ground in the dark, never on peaceful
-		SpawnPlacements.m_21754_((EntityType) ZombiearmyModEntities.ZOMBIETANK.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ZombiearmyModEntities.ZOMBIETANK.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random));
 				});
-		DungeonHooks.addDungeonMob(((EntityType) ZombiearmyModEntities.ZOMBIETANK.get()), 180);
+		DungeonHooks.addDungeonMob(ZombiearmyModEntities.ZOMBIETANK.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

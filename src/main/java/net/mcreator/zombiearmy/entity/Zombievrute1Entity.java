@@ -45,11 +45,11 @@ public class Zombievrute1Entity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.MONSTER)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), 4, 4, 6));
+				.add(new MobSpawnSettings.SpawnerData(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), 4, 4, 6));
 	}
 
 	public Zombievrute1Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), world);
+		this(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), world);
 	}
 
 	public Zombievrute1Entity(EntityType<Zombievrute1Entity> type, Level world) {
@@ -97,17 +97,17 @@ public class Zombievrute1Entity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 	}
 
 	@Override
@@ -119,12 +119,12 @@ public class Zombievrute1Entity extends Monster {
 
 	public static void init() {
 		// Spawns on the ground in the dark, never on peaceful
-		SpawnPlacements.m_21754_((EntityType) ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random));
 				});
-		DungeonHooks.addDungeonMob(((EntityType) ZombiearmyModEntities.ZOMBIEVRUTE_1.get()), 180);
+		DungeonHooks.addDungeonMob(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

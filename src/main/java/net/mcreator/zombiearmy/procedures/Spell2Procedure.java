@@ -4,7 +4,6 @@ import net.mcreator.zombiearmy.entity.BullletEntity;
 import net.mcreator.zombiearmy.init.ZombiearmyModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class Spell2Procedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new BullletEntity((EntityType<BullletEntity>) ZombiearmyModEntities.BULLLET.get(), _level);
+			Entity entityToSpawn = new BullletEntity(ZombiearmyModEntities.BULLLET.get(), _level);
 			entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -26,7 +26,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (2); index0++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieknight1Entity((EntityType<Zombieknight1Entity>) ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
+						Entity entityToSpawn = new Zombieknight1Entity(ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -34,7 +34,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombievrute1Entity((EntityType<Zombievrute1Entity>) ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), _level);
+						Entity entityToSpawn = new Zombievrute1Entity(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -42,7 +42,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieranger1Entity((EntityType<Zombieranger1Entity>) ZombiearmyModEntities.ZOMBIERANGER_1.get(), _level);
+						Entity entityToSpawn = new Zombieranger1Entity(ZombiearmyModEntities.ZOMBIERANGER_1.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -50,7 +50,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.4) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieranger2Entity((EntityType<Zombieranger2Entity>) ZombiearmyModEntities.ZOMBIERANGER_2.get(), _level);
+						Entity entityToSpawn = new Zombieranger2Entity(ZombiearmyModEntities.ZOMBIERANGER_2.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -58,7 +58,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.5) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new ZombietankEntity((EntityType<ZombietankEntity>) ZombiearmyModEntities.ZOMBIETANK.get(), _level);
+						Entity entityToSpawn = new ZombietankEntity(ZombiearmyModEntities.ZOMBIETANK.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -66,7 +66,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.6) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieguard1Entity((EntityType<Zombieguard1Entity>) ZombiearmyModEntities.ZOMBIEGUARD_1.get(), _level);
+						Entity entityToSpawn = new Zombieguard1Entity(ZombiearmyModEntities.ZOMBIEGUARD_1.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -74,7 +74,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.7) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new ZombiemageEntity((EntityType<ZombiemageEntity>) ZombiearmyModEntities.ZOMBIEMAGE.get(), _level);
+						Entity entityToSpawn = new ZombiemageEntity(ZombiearmyModEntities.ZOMBIEMAGE.get(), _level);
 						entityToSpawn.m_7678_(x + 1, (y + 0), z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -110,7 +110,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 			for (int index1 = 0; index1 < (int) (2); index1++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieknight1Entity((EntityType<Zombieknight1Entity>) ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
+						Entity entityToSpawn = new Zombieknight1Entity(ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -118,7 +118,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombievrute1Entity((EntityType<Zombievrute1Entity>) ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), _level);
+						Entity entityToSpawn = new Zombievrute1Entity(ZombiearmyModEntities.ZOMBIEVRUTE_1.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -126,7 +126,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieranger1Entity((EntityType<Zombieranger1Entity>) ZombiearmyModEntities.ZOMBIERANGER_1.get(), _level);
+						Entity entityToSpawn = new Zombieranger1Entity(ZombiearmyModEntities.ZOMBIERANGER_1.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -134,7 +134,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.4) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieranger2Entity((EntityType<Zombieranger2Entity>) ZombiearmyModEntities.ZOMBIERANGER_2.get(), _level);
+						Entity entityToSpawn = new Zombieranger2Entity(ZombiearmyModEntities.ZOMBIERANGER_2.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -142,7 +142,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.5) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new ZombietankEntity((EntityType<ZombietankEntity>) ZombiearmyModEntities.ZOMBIETANK.get(), _level);
+						Entity entityToSpawn = new ZombietankEntity(ZombiearmyModEntities.ZOMBIETANK.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -150,7 +150,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.6) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new Zombieguard1Entity((EntityType<Zombieguard1Entity>) ZombiearmyModEntities.ZOMBIEGUARD_1.get(), _level);
+						Entity entityToSpawn = new Zombieguard1Entity(ZombiearmyModEntities.ZOMBIEGUARD_1.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -158,7 +158,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.7) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new ZombiemageEntity((EntityType<ZombiemageEntity>) ZombiearmyModEntities.ZOMBIEMAGE.get(), _level);
+						Entity entityToSpawn = new ZombiemageEntity(ZombiearmyModEntities.ZOMBIEMAGE.get(), _level);
 						entityToSpawn.m_7678_(x - 1, (y + 0), z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
