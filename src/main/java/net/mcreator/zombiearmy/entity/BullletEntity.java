@@ -47,7 +47,7 @@ public class BullletEntity extends Monster implements RangedAttackMob {
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -138,12 +138,12 @@ public class BullletEntity extends Monster implements RangedAttackMob {
         Entity entity = this;
         Level world = this.f_19853_;
         for (int l = 0; l < 36; ++l) {
-            double x0 = x + (double) (this.f_19796_.nextFloat());
-            double y0 = y + (double) (this.f_19796_.nextFloat());
-            double z0 = z + (double) (this.f_19796_.nextFloat());
-            double dx = (this.f_19796_.nextFloat() - 0.5) * (float) 0.3;
-            double dy = (this.f_19796_.nextFloat() - 0.5) * (float) 0.3;
-            double dz = (this.f_19796_.nextFloat() - 0.5) * (float) 0.3;
+            double x0 = x + this.f_19796_.nextFloat();
+            double y0 = y + this.f_19796_.nextFloat();
+            double z0 = z + this.f_19796_.nextFloat();
+            double dx = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+            double dy = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
+            double dz = (this.f_19796_.nextFloat() - 0.5) * 0.3f;
             world.m_7106_(ParticleTypes.f_123785_, x0, y0, z0, dx, dy, dz);
         }
     }

@@ -74,7 +74,7 @@ public class UndeadkingEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.4, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this)).m_26044_());
@@ -185,12 +185,12 @@ public class UndeadkingEntity extends Monster {
 		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + (double) (this.f_19796_.nextFloat());
-			double y0 = y + (double) (this.f_19796_.nextFloat());
-			double z0 = z + (double) (this.f_19796_.nextFloat());
-			double dx = (this.f_19796_.nextFloat() - 0.5) * (float) 0.5;
-			double dy = (this.f_19796_.nextFloat() - 0.5) * (float) 0.5;
-			double dz = (this.f_19796_.nextFloat() - 0.5) * (float) 0.5;
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
+			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5f;
+			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5f;
+			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5f;
 			world.m_7106_(ParticleTypes.f_123746_, x0, y0, z0, dx, dy, dz);
 		}
 	}

@@ -23,7 +23,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 		R1 = Math.random();
 		R2 = Math.random();
 		if (R1 <= 0.01) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Zombieknight1Entity(ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
@@ -107,7 +107,7 @@ public class UndeadkingOnEntityTickUpdateProcedure {
 				}
 			}
 		} else if (R1 <= 0.02) {
-			for (int index1 = 0; index1 < (int) (2); index1++) {
+			for (int index1 = 0; index1 < 2; index1++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new Zombieknight1Entity(ZombiearmyModEntities.ZOMBIEKNIGHT_1.get(), _level);
