@@ -91,7 +91,6 @@ public class BullletEntity extends Monster implements RangedAttackMob {
         double z = this.m_20189_();
         Entity entity = this;
         Level world = this.f_19853_;
-        damagesource.m_7639_();
         SpellBulletHitsPlayerProcedure.execute(world, x, y, z, entity);
         return super.m_6469_(damagesource, amount);
     }
@@ -102,7 +101,6 @@ public class BullletEntity extends Monster implements RangedAttackMob {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        damagesource.m_7639_();
         Entity entity = this;
         Level world = this.f_19853_;
         SpellBulletHitsPlayerProcedure.execute(world, x, y, z, entity);
@@ -135,7 +133,6 @@ public class BullletEntity extends Monster implements RangedAttackMob {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         for (int l = 0; l < 36; ++l) {
             double x0 = x + this.f_19796_.nextFloat();

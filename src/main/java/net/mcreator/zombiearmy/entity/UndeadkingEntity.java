@@ -115,7 +115,6 @@ public class UndeadkingEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
-		source.m_7639_();
 		Spell2Procedure.execute(world, x, y, z, entity);
 		if (source == DamageSource.f_19314_) {
 			return false;
@@ -135,7 +134,6 @@ public class UndeadkingEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		UndeadkingOnEntityTickUpdateProcedure.execute(world, x, y, z);
 	}
@@ -143,11 +141,6 @@ public class UndeadkingEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		Entity entity = this;
-		Level world = this.f_19853_;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		UndeadkingPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
 	}
 
@@ -182,7 +175,6 @@ public class UndeadkingEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + this.f_19796_.nextFloat();
