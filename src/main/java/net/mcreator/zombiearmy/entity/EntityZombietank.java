@@ -2,7 +2,6 @@ package net.mcreator.zombiearmy.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.zombiearmy.ElementsZombiearmyyyMod;
 import net.minecraft.client.model.ModelBiped;
@@ -40,7 +39,6 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,14 +55,14 @@ public class EntityZombietank extends ElementsZombiearmyyyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation(("zombiearmyyy:zombietank")), 9).name("zombietank").tracker(64, 3, true).egg(-3355444, -16751053).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("zombiearmyyy:zombietank"), ENTITYID).name("zombietank").tracker(64, 3, true).egg(-3355444, -16751053).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
-		DungeonHooks.addDungeonMob(new ResourceLocation(("zombiearmyyy:zombietank")), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("zombiearmyyy:zombietank"), 180);
 	}
   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		 	Iterator<Biome> itr = in.iterator();
@@ -83,7 +81,7 @@ public class EntityZombietank extends ElementsZombiearmyyyMod.ModElement {
 				RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("zombiearmyyy:textures/zombue111.png"));
+						return new ResourceLocation("zombiearmyyy:textures/zombue111.png");
 					}
 				};
 				customRender.func_177094_a(new LayerBipedArmor(customRender) {
@@ -106,12 +104,12 @@ public class EntityZombietank extends ElementsZombiearmyyyMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150474_ac, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150474_ac, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, 1));
 		}
 
 		@Override
@@ -143,17 +141,17 @@ public class EntityZombietank extends ElementsZombiearmyyyMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

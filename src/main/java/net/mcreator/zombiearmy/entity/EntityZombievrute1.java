@@ -2,7 +2,6 @@ package net.mcreator.zombiearmy.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.zombiearmy.ElementsZombiearmyyyMod;
 import net.minecraft.client.model.ModelBiped;
@@ -39,7 +38,6 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,14 +54,14 @@ public class EntityZombievrute1 extends ElementsZombiearmyyyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation(("zombiearmyyy:zombievrute_1")), 3).name("zombievrute_1").tracker(64, 3, true).egg(-3355444, -16751053).build());
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("zombiearmyyy:zombievrute_1"), ENTITYID).name("zombievrute_1").tracker(64, 3, true).egg(-3355444, -16751053).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityCustom.class, 4, 4, 6, EnumCreatureType.MONSTER, spawnBiomes);
-		DungeonHooks.addDungeonMob(new ResourceLocation(("zombiearmyyy:zombievrute_1")), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("zombiearmyyy:zombievrute_1"), 180);
 	}
   private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		 	Iterator<Biome> itr = in.iterator();
@@ -82,7 +80,7 @@ public class EntityZombievrute1 extends ElementsZombiearmyyyMod.ModElement {
 				RenderBiped customRender = new RenderBiped(manager, new ModelBiped(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("zombiearmyyy:textures/zombue111.png"));
+						return new ResourceLocation("zombiearmyyy:textures/zombue111.png");
 					}
 				};
 				customRender.func_177094_a(new LayerBipedArmor(customRender) {
@@ -105,10 +103,10 @@ public class EntityZombievrute1 extends ElementsZombiearmyyyMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151027_R, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 
 		@Override
@@ -140,17 +138,17 @@ public class EntityZombievrute1 extends ElementsZombiearmyyyMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.zombie.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

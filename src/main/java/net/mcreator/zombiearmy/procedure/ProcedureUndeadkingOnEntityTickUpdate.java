@@ -84,7 +84,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -100,7 +100,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -116,7 +116,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -132,7 +132,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -148,7 +148,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -164,7 +164,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -180,7 +180,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -196,7 +196,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -212,7 +212,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -228,7 +228,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x + 1, y + (double) (0), z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 1, y + 0, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -254,7 +254,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -270,7 +270,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -286,7 +286,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -302,7 +302,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -318,7 +318,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -334,7 +334,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -350,7 +350,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -366,7 +366,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -382,7 +382,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 
@@ -398,7 +398,7 @@ public class ProcedureUndeadkingOnEntityTickUpdate extends ElementsZombiearmyyyM
 
 						if (entityToSpawn != null) {
 
-							entityToSpawn.func_70012_b(x - 1, y + (double) (0), z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y + 0, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 
 							world.func_72838_d(entityToSpawn);
 

@@ -84,11 +84,11 @@ public class ProcedureUndeadkingspawning extends ElementsZombiearmyyyMod.ModElem
 		World world = (World) dependencies.get("world");
 
 		// Skull on top of a T of rotten blocks, arms along the X axis
-		if (world.func_180495_p(new BlockPos((int) x + 0, (int) y + 0, (int) z + 0)).func_177230_c() == Blocks.field_150465_bP.func_176203_a(2).func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 0, (int) (y - 1), (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 0, (int) (y - 2), (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 1, (int) y - 1, (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x - 1, (int) y - 1, (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+		if (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 0)).func_177230_c() == Blocks.field_150465_bP.func_176203_a(2).func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 0, y - 1, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 0, y - 2, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
 
 		) {
 
@@ -119,11 +119,11 @@ public class ProcedureUndeadkingspawning extends ElementsZombiearmyyyMod.ModElem
 		}
 
 		// Same structure with the arms along the Z axis
-		else if (world.func_180495_p(new BlockPos((int) x + 0, (int) y + 0, (int) z + 0)).func_177230_c() == Blocks.field_150465_bP.func_176203_a(2).func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 0, (int) (y - 1), (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 0, (int) (y - 2), (int) z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x + 0, (int) (y - 1), (int) z + 1)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x - 0, (int) (y - 1), (int) z - 1)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c())
+		else if (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 0)).func_177230_c() == Blocks.field_150465_bP.func_176203_a(2).func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 0, y - 1, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 0, y - 2, z + 0)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 0, y - 1, z - 1)).func_177230_c() == BlockRottenblock.block.func_176223_P().func_177230_c())
 
 		{
 
