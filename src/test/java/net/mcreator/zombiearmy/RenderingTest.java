@@ -7,7 +7,6 @@ import net.mcreator.zombiearmy.init.ZombiearmyModEntities;
 import net.mcreator.zombiearmy.init.ZombiearmyModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +36,7 @@ class RenderingTest {
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			if (spec.type() == ZombiearmyModEntities.BULLLET)
 				continue;
-			List<?> layers = (List<?>) TestMod.field((LivingEntityRenderer<?, ?>) renderer, "f_115291_");
+			List<?> layers = (List<?>) TestMod.field(renderer, "f_115291_");
 			HumanoidArmorLayer armor = (HumanoidArmorLayer) layers.get(0);
 			for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS)) {
 				ResourceLocation armorTexture = armor.getArmorResource(mob, new ItemStack(slot == EquipmentSlot.LEGS ? ZombiearmyModItems.UNDED_ARMOR_LEGGINGS.get()
