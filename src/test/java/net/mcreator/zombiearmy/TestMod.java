@@ -39,22 +39,22 @@ final class TestMod {
 	private static final MobType UNDEAD = MobType.f_21641_;
 	private static final MobType UNDEFINED = MobType.f_21640_;
 	private static final String ZOMBIE_GOALS = "1RestrictSun 2MeleeAttack 4RandomStroll 5RandomLookAround 8BreakDoor";
-	private static final String JOINED_GOALS = "1MeleeAttack 3RandomStroll 4RandomLookAround 7BreakDoor";
-	private static final String JOINED_TARGETS = "2HurtByTarget 5Player 6Villager";
+	private static final String HEAVY_GOALS = "1MeleeAttack 3RandomStroll 4RandomLookAround 7BreakDoor";
+	private static final String HEAVY_TARGETS = "2HurtByTarget 5Player 6Villager";
 
 	static final List<MobSpec> MOBS = List.of(
 			new MobSpec(ZombiearmyModEntities.ZOMBIEKNIGHT_1, 0.25, 30, 6, 4, 5, UNDEAD, Map.of(MAINHAND, Items.f_42383_, HEAD, Items.f_42468_, CHEST,
 					Items.f_42469_, LEGS, Items.f_42470_, FEET, Items.f_42471_), ZOMBIE_GOALS, "3HurtByTarget 6Player 7Villager"),
 			new MobSpec(ZombiearmyModEntities.ZOMBIEVRUTE_1, 0.27, 60, 4, 3, 3, UNDEFINED, Map.of(MAINHAND, Items.f_42386_, CHEST, Items.f_42408_, LEGS,
-					Items.f_42462_, FEET, Items.f_42463_), JOINED_GOALS, JOINED_TARGETS),
+					Items.f_42462_, FEET, Items.f_42463_), HEAVY_GOALS, HEAVY_TARGETS),
 			new MobSpec(ZombiearmyModEntities.ZOMBIERANGER_1, 0.27, 20, 3, 3, 3, UNDEAD, Map.of(MAINHAND, Items.f_42411_, HEAD, Blocks.f_50085_, CHEST,
 					Items.f_42408_, LEGS, Items.f_42462_, FEET, Items.f_42463_), ZOMBIE_GOALS + " 1RangedAttack", "3HurtByTarget 6Player 7Villager"),
 			new MobSpec(ZombiearmyModEntities.ZOMBIERANGER_2, 0.27, 20, 3, 3, 3, UNDEAD, Map.of(MAINHAND, Items.f_42717_, HEAD, Blocks.f_50085_, CHEST,
 					Items.f_42465_, LEGS, Items.f_42466_, FEET, Items.f_42467_), ZOMBIE_GOALS + " 1RangedAttack", "3HurtByTarget 6Player 7Villager"),
 			new MobSpec(ZombiearmyModEntities.ZOMBIETANK, 0.27, 100, 5, 1, 5, UNDEFINED, Map.of(MAINHAND, Items.f_42740_, OFFHAND, Items.f_42740_, HEAD,
-					Blocks.f_50085_, CHEST, Items.f_42465_, LEGS, Items.f_42466_, FEET, Items.f_42467_), JOINED_GOALS, JOINED_TARGETS),
+					Blocks.f_50085_, CHEST, Items.f_42465_, LEGS, Items.f_42466_, FEET, Items.f_42467_), HEAVY_GOALS, HEAVY_TARGETS),
 			new MobSpec(ZombiearmyModEntities.ZOMBIEGUARD_1, 0.27, 40, 5, 3, 5, UNDEFINED, Map.of(MAINHAND, Items.f_42433_, OFFHAND, Items.f_42740_, HEAD,
-					Items.f_42476_, CHEST, Items.f_42477_, LEGS, Items.f_42478_, FEET, Items.f_42479_), JOINED_GOALS, JOINED_TARGETS),
+					Items.f_42476_, CHEST, Items.f_42477_, LEGS, Items.f_42478_, FEET, Items.f_42479_), HEAVY_GOALS, HEAVY_TARGETS),
 			new MobSpec(ZombiearmyModEntities.BULLLET, 1, 1, 0, 1, 0, UNDEFINED, Map.of(), "1MeleeAttack 1RangedAttack", ""),
 			new MobSpec(ZombiearmyModEntities.ZOMBIEMAGE, 0.27, 10, 3, 3, 3, UNDEAD, Map.of(MAINHAND, ZombiearmyModItems.WAND.get(), OFFHAND,
 					Items.f_42690_, LEGS, Items.f_42466_, FEET, Items.f_42467_), ZOMBIE_GOALS + " 1RangedAttack", "3HurtByTarget 6Player 7BullletEntity"),
